@@ -1,25 +1,25 @@
 package com.zalrador.kbcnepal;
 
-import d.a.d.a.l;
-import d.a.d.s;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-class AuthenticatedJsonRequest extends l {
+class AuthenticatedJsonRequest extends JsonObjectRequest {
     final PayActivity activity;
     final String authToken;
 
-    AuthenticatedJsonRequest(PayActivity activity,  int method,  String url, JSONObject jsonRequest,  s.b_2<JSONObject> listener,  s.a_2 errorListener, String authToken) {
+    AuthenticatedJsonRequest(PayActivity activity,  int method,  String url, JSONObject jsonRequest,  Response.Listener<JSONObject> listener,  Response.ErrorListener errorListener, String authToken) {
         super(method, url, jsonRequest, listener, errorListener);
         this.activity = activity;
         this.authToken = authToken;
     }
 
     @Override
-    public Map<String, String> k(){
+    public Map<String, String> getHeaders(){
         Map<String,String> headers = new HashMap<>();
         headers.put("Authorization","Bearer "+ this.authToken.toString());
         return headers;

@@ -9,8 +9,8 @@ import com.esewa.android.sdk.payment.ESewaPaymentActivity;
 import com.esewa.android.sdk.payment.m;
 import com.esewa.android.sdk.payment.s;
 
-import d.a.d.a.o;
-import d.a.d.r;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,19 +25,19 @@ public class PayActivity extends Activity {
         String sPid = bundle.getString("pid");
         String pid = "LEADERSRBN"+sPid;
         String token = bundle.getString("token");
-        r queue = o.a(this);
+        RequestQueue queue = Volley.newRequestQueue(this);
         JSONObject json = new JSONObject();
         try {
             json.put("user_id",sPid);
             json.put("payment_type","esewa");
             json.put("registration_code",pid);
-            String URL = "https://backend.example/talent_audition/api/audition/payment/change/status";
+            String URL = System.getProperty("backend.url", "https://backend.example") + "/talent_audition/api/audition/payment/change/status";
 
             // Request method 1 is POST
             AuthenticatedJsonRequest stringRequest = new AuthenticatedJsonRequest(this, 1, URL, json,
                     new PaymentSuccessListener(this), new PaymentErrorListener(this),token);
 
-            queue.a(stringRequest);
+            queue.add(stringRequest);
             Toast.makeText(this,"Registration Success", Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             Toast.makeText(this,"Registration Failed", Toast.LENGTH_SHORT).show();

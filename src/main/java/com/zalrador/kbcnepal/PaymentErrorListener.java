@@ -1,9 +1,9 @@
 package com.zalrador.kbcnepal;
 
-import d.a.d.s;
-import d.a.d.x;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class PaymentErrorListener implements s.a_2 {
+class PaymentErrorListener implements Response.ErrorListener {
     final PayActivity activity;
 
     PaymentErrorListener(PayActivity activity) {
@@ -11,7 +11,7 @@ class PaymentErrorListener implements s.a_2 {
     }
 
     @Override
-    public void a( x error) {
+    public void onErrorResponse( VolleyError error) {
         activity.finish();
     }
 }

@@ -1,10 +1,10 @@
 package com.zalrador.kbcnepal;
 
-import d.a.d.s;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-class PaymentSuccessListener implements s.b_2<JSONObject> {
+class PaymentSuccessListener implements Response.Listener<JSONObject> {
     final PayActivity activity;
 
     PaymentSuccessListener(PayActivity activity) {
@@ -12,7 +12,7 @@ class PaymentSuccessListener implements s.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         activity.finish();
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for SoLoader's init: no native library loads on the JVM, so there is nothing to set up.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void a(Context context, boolean nativeExopackage) {
+  }
+}
