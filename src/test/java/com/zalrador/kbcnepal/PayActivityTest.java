@@ -99,7 +99,7 @@ public class PayActivityTest {
     }
 
     @Test
-    public void unpaidOrUnreadableResultsFinishWithoutPosting() throws Exception {
+    public void resultsWithoutAValidConfirmation() throws Exception {
         PayActivity cancelled = startPay();
         answer(cancelled, Activity.RESULT_CANCELED, null);
         assertEquals("Payment Cancelled", ShadowToast.getTextOfLatestToast());
