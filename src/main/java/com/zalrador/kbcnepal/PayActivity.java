@@ -38,7 +38,6 @@ public class PayActivity extends Activity {
                     new PaymentSuccessListener(this), new PaymentErrorListener(this),token);
 
             queue.add(stringRequest);
-            Toast.makeText(this,"Registration Success", Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             Toast.makeText(this,"Registration Failed", Toast.LENGTH_SHORT).show();
             super.finish();
@@ -111,7 +110,9 @@ public class PayActivity extends Activity {
         Bundle bundle = getIntent().getExtras();
         String tamt = bundle.getString("amount");
         String pid = bundle.getString("pid");
-        this.startEsewaPayment(pid,tamt,generalConfiguration);
+        if (savedInstanceState == null) {
+            this.startEsewaPayment(pid,tamt,generalConfiguration);
+        }
     }
 
 }

@@ -1,5 +1,7 @@
 package com.zalrador.kbcnepal;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -12,6 +14,7 @@ class PaymentErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse( VolleyError error) {
+        Toast.makeText(activity,"Registration Failed", Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 }

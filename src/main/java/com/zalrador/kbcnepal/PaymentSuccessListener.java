@@ -1,5 +1,7 @@
 package com.zalrador.kbcnepal;
 
+import android.widget.Toast;
+
 import com.android.volley.Response;
 
 import org.json.JSONObject;
@@ -13,6 +15,7 @@ class PaymentSuccessListener implements Response.Listener<JSONObject> {
 
     @Override
     public void onResponse(JSONObject response) {
+        Toast.makeText(activity,"Registration Success", Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 }

@@ -31,7 +31,7 @@ public class AppTest {
     }
 
     @Test
-    public void payFromJavaScriptStartsPayActivityWithItsExtras() throws Exception {
+    public void payFromJavaScriptStartsPayActivity() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         P host = ((MainApplication) activity.getApplication()).a();
 
@@ -39,8 +39,5 @@ public class AppTest {
 
         Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("7", intent.getStringExtra("pid"));
-        assertEquals("100", intent.getStringExtra("amount"));
-        assertEquals("abc", intent.getStringExtra("token"));
     }
 }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
+import com.android.volley.VolleyError;
 import com.esewa.android.sdk.payment.ESewaPaymentActivity;
 import com.esewa.android.sdk.payment.m;
 import com.esewa.android.sdk.payment.s;
@@ -59,6 +61,10 @@ public class PayActivityTest {
         assertEquals("LEADERSRBN7", payment.productId);
         assertEquals("100", payment.amount);
         assertEquals("live", ((m) request.intent.getSerializableExtra("com.esewa.android.sdk.config")).b);
+
+        shadowOf(activity).clearNextStartedActivities();
+        PayActivity restored = Robolectric.buildActivity(PayActivity.class, activity.getIntent()).setup(new Bundle()).get();
+        assertNull(shadowOf(restored).getNextStartedActivityForResult());
     }
 
     @Test
@@ -92,6 +98,10 @@ public class PayActivityTest {
             assertEquals("7", body.getString("user_id"));
             assertEquals("esewa", body.getString("payment_type"));
             assertEquals("LEADERSRBN7", body.getString("registration_code"));
+
+            new PaymentErrorListener(activity).onErrorResponse(new VolleyError());
+            assertFalse(ShadowToast.showedToast("Registration Success"));
+            assertEquals("Registration Failed", ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty("backend.url");
             server.stop(0);
