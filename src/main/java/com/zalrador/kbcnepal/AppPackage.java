@@ -1,13 +1,13 @@
 package com.zalrador.kbcnepal;
 
-import com.facebook.o.Q;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppPackage implements Q {
+public class AppPackage implements ReactPackage {
 
   @Override
   public List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext) {

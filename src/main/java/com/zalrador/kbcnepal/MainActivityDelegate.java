@@ -1,20 +1,20 @@
 package com.zalrador.kbcnepal;
 
-import com.facebook.o.W;
-import com.facebook.o.u;
-import com.facebook.o.x;
-import com.swmansion.gesturehandler.react.a_2;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.ReactRootView;
+import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 
-class MainActivityDelegate extends x {
+class MainActivityDelegate extends ReactActivityDelegate {
   final MainActivity activity;
 
-  MainActivityDelegate(MainActivity activity, u context, String mainComponentName) {
+  MainActivityDelegate(MainActivity activity, ReactActivity context, String mainComponentName) {
     super(context, mainComponentName);
     this.activity = activity;
   }
 
   @Override
-  protected W a() {
-    return new a_2(activity);
+  protected ReactRootView createRootView() {
+    return new RNGestureHandlerEnabledRootView(activity);
   }
 }

@@ -3,24 +3,24 @@ package com.zalrador.kbcnepal;
 import android.app.Application;
 import android.content.Context;
 
-import com.facebook.o.P;
-import com.facebook.o.z;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
 import com.facebook.soloader.SoLoader;
 
-public class MainApplication extends Application implements z {
+public class MainApplication extends Application implements ReactApplication {
 
-  private final P mReactNativeHost =
+  private final ReactNativeHost mReactNativeHost =
       new MainReactNativeHost(this, this);
 
   @Override
-  public P a() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 
   @Override
   public void onCreate() {
     super.onCreate();
-    SoLoader.a(this, /* native exopackage */ false);
+    SoLoader.init(this, /* native exopackage */ false);
     configureContext(this);
   }
 

@@ -2,16 +2,16 @@ package com.zalrador.kbcnepal;
 
 import android.app.Application;
 
-import com.facebook.o.P;
-import com.facebook.o.Q;
-import com.facebook.o.o;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import io.invertase.firebase.messaging.RNFirebaseMessagingPackage;
 import io.invertase.firebase.notifications.RNFirebaseNotificationsPackage;
 
 import java.util.List;
 
-class MainReactNativeHost extends P {
+class MainReactNativeHost extends ReactNativeHost {
   final MainApplication application;
 
   MainReactNativeHost(MainApplication application, Application context) {
@@ -20,14 +20,14 @@ class MainReactNativeHost extends P {
   }
 
   @Override
-  public boolean k() {
+  public boolean getUseDeveloperSupport() {
     return false;
   }
 
   @Override
-  protected List<Q> g() {
+  protected List<ReactPackage> getPackages() {
     @SuppressWarnings("UnnecessaryLocalVariable")
-    List<Q> packages = new o(this).a();
+    List<ReactPackage> packages = new PackageList(this).getPackages();
     // Packages that cannot be autolinked are added manually here.
     packages.add(new AppPackage());
     packages.add(new RNFirebaseMessagingPackage());
@@ -36,7 +36,7 @@ class MainReactNativeHost extends P {
   }
 
   @Override
-  protected String e() {
+  protected String getJSMainModuleName() {
     return "index";
   }
 }

@@ -41,7 +41,7 @@ public class PayActivityTest {
     /** PayActivity as JavaScript's call of PayModule.pay starts it. */
     private static PayActivity startPay() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        ((MainApplication) application).a().invoke("PayModule", "pay", "7", "100", "abc");
+        ((MainApplication) application).getReactNativeHost().invoke("PayModule", "pay", "7", "100", "abc");
         Intent intent = shadowOf(application).getNextStartedActivity();
         return Robolectric.buildActivity(PayActivity.class, intent).setup().get();
     }
@@ -52,7 +52,7 @@ public class PayActivityTest {
     }
 
     @Test
-    public void asksESewaForTheProductAndAmount() throws Exception {
+    public void payFromJavaScriptAsksESewaForTheProductAndAmount() throws Exception {
         PayActivity activity = startPay();
 
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

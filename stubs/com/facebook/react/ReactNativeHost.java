@@ -1,7 +1,6 @@
-// Stand-in for React Native's host (ReactNativeHost). No JavaScript runs on the JVM: on start it
-// builds the native modules of its packages once, and it invokes a module's @ReactMethod by
-// module and method name, as the bridge does for a call from JavaScript.
-package com.facebook.o;
+// Stand-in for React Native's ReactNativeHost (no JavaScript runs on the JVM): it builds its packages'
+// modules once and invokes a module's @ReactMethod by name, as the bridge does for JavaScript.
+package com.facebook.react;
 
 import android.app.Application;
 
@@ -14,25 +13,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class P {
+public abstract class ReactNativeHost {
   private final Application application;
   private Map<String, ReactContextBaseJavaModule> modules;
 
-  protected P(Application application) {
+  protected ReactNativeHost(Application application) {
     this.application = application;
   }
 
-  public abstract boolean k();
+  public abstract boolean getUseDeveloperSupport();
 
-  protected abstract List<Q> g();
+  protected abstract List<ReactPackage> getPackages();
 
-  protected abstract String e();
+  protected abstract String getJSMainModuleName();
 
   public synchronized Map<String, ReactContextBaseJavaModule> start() {
     if (modules == null) {
       ReactApplicationContext context = new ReactApplicationContext(application);
       modules = new LinkedHashMap<>();
-      for (Q pkg : g()) {
+      for (ReactPackage pkg : getPackages()) {
         for (ReactContextBaseJavaModule module : pkg.createNativeModules(context)) {
           modules.put(module.getName(), module);
         }

@@ -1,11 +1,11 @@
-// Stand-in for React Native's package (ReactPackage): it creates the native modules of a package.
-package com.facebook.o;
+// Stand-in for React Native's ReactPackage: it creates the native modules of a package.
+package com.facebook.react;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import java.util.List;
 
-public interface Q {
+public interface ReactPackage {
   List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext);
 }
