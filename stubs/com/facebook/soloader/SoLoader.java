@@ -1,4 +1,4 @@
-// Stand-in for SoLoader's init: no native library loads on the JVM, so there is nothing to set up.
+// Stand-in for SoLoader.init: no native library loads on the JVM.
 package com.facebook.soloader;
 
 import android.content.Context;

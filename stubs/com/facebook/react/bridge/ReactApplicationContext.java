@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplicationContext: the application's context as native modules see it.
+// Stand-in for React Native's ReactApplicationContext: the app's context for native modules.
 package com.facebook.react.bridge;
 
 import android.content.Context;

@@ -43,6 +43,7 @@ public class PayActivityTest {
         Application application = RuntimeEnvironment.getApplication();
         ((MainApplication) application).getReactNativeHost().invoke("PayModule", "pay", "7", "100", "abc");
         Intent intent = shadowOf(application).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(PayActivity.class, intent).setup().get();
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for the eSewa SDK's payment screen: eSewa's payment service can't be reached here, so
-// every payment answers unpaid (cancelled).
+// Stand-in for the eSewa SDK's payment screen: every payment answers unpaid (cancelled).
 package com.esewa.android.sdk.payment;
 
 import android.app.Activity;
